@@ -1,0 +1,5 @@
+package com.ti.xpcom.interfaces;
+
+public interface nsISupports
+{
+}
