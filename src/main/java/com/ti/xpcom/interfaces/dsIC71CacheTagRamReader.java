@@ -30,6 +30,5 @@ public interface dsIC71CacheTagRamReader
      * Each array parameter follows the XPCOM Java convention for out parameters, where the callee
      * fills element zero.
      */
-    void read(int id, long noOfEntries, long[][] addresses, byte[][] tagBits, long[][] addressArray, byte[][] dataArray, byte[][] reserved0, byte[][] reserved1, byte[][] validArray, byte[][] dirtyArray, byte[][] lruArray, int[][] access)
-        ;
+    void read(int id, long noOfEntries, long[][] addresses, byte[][] tagBits, long[][] addressArray, byte[][] dataArray, byte[][] reserved0, byte[][] reserved1, byte[][] validArray, byte[][] dirtyArray, byte[][] lruArray, int[][] access);
 }
